@@ -1,0 +1,19 @@
+package net.mcreator.beetle_industry;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsbeetle_industry.ModElement.Tag
+public class MCreatorHardenediron extends Elementsbeetle_industry.ModElement {
+	@ObjectHolder("beetle_industry:hardenediron")
+	public static final Item block = null;
+
+	public MCreatorHardenediron(Elementsbeetle_industry instance) {
+		super(instance, 36);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MCreatorBeetleindustryTab.tab)).setRegistryName("hardenediron"));
+	}
+}

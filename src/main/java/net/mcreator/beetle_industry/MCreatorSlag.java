@@ -1,0 +1,19 @@
+package net.mcreator.beetle_industry;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsbeetle_industry.ModElement.Tag
+public class MCreatorSlag extends Elementsbeetle_industry.ModElement {
+	@ObjectHolder("beetle_industry:slag")
+	public static final Item block = null;
+
+	public MCreatorSlag(Elementsbeetle_industry instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MCreatorBeetleindustryTab.tab)).setRegistryName("slag"));
+	}
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.14.4 / Forge, which cannot be had here: only what the mod calls, written from its calls. */
+package net.minecraft.item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}
