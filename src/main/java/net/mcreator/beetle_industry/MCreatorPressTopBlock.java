@@ -1,7 +1,9 @@
 package net.mcreator.beetle_industry;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -17,9 +19,15 @@ import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Press top block: when powered it runs MCreatorPressTopBlockRedstoneOn; its repeating tick runs
+ * MCreatorPressTopBlockUpdateTick.
+ */
 @Elementsbeetle_industry.ModElement.Tag
 public class MCreatorPressTopBlock extends Elementsbeetle_industry.ModElement {
 	@ObjectHolder("beetle_industry:presstopblock")
@@ -66,6 +74,48 @@ public class MCreatorPressTopBlock extends Elementsbeetle_industry.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+		@Override
+		public void func_220082_b(BlockState blockstate, World world, BlockPos pos, BlockState oldState, boolean isMoving) {
+			super.func_220082_b(blockstate, world, pos, oldState, isMoving);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, this.func_149738_a(world) + 0);
+		}
+
+		@Override
+		public void func_220069_a(BlockState state, World world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+			super.func_220069_a(state, world, pos, neighborBlock, fromPos, moving);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			if (world.func_175687_A(new BlockPos(x, y, z)) > 0) {
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				MCreatorPressTopBlockRedstoneOn.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public void func_196267_b(BlockState blockstate, World world, BlockPos pos, Random random) {
+			super.func_196267_b(blockstate, world, pos, random);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				MCreatorPressTopBlockUpdateTick.executeProcedure($_dependencies);
+			}
+			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, this.func_149738_a(world) + 0);
 		}
 	}
 }

@@ -75,8 +75,8 @@ public class MCreatorPressTopBlockOnRedstoneOn extends Elementsbeetle_industry.M
 				&& (world.func_180495_p(new BlockPos((int) x, (int) (y), (int) (z + 1))).func_177230_c() != Blocks.field_150442_at.func_176223_P().func_177230_c())))) {
 			// Example: facing NORTH at 10,64,10, the Blocks.field_150442_at block must be at
 			// 9,64,10 or 11,64,10, and at neither 10,64,9 nor 10,64,11. Matching is by block only
-			// and ignores its state. The new default state does not copy the current facing.
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorPressTopBlock.block.func_176223_P(), 3);
+			// and ignores its state.
+			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorPressTopBlock.block.func_176223_P().func_206870_a(MCreatorPressTopBlock.CustomBlock.FACING, world.func_180495_p(new BlockPos(x, y, z)).func_177229_b(MCreatorPressTopBlockOn.CustomBlock.FACING)), 3);
 		} else if ((((new Object() {
 			public Direction getDirection() {
 				try {
@@ -102,7 +102,7 @@ public class MCreatorPressTopBlockOnRedstoneOn extends Elementsbeetle_industry.M
 				|| (world.func_180495_p(new BlockPos((int) x, (int) (y), (int) (z - 1))).func_177230_c() == Blocks.field_150442_at.func_176223_P().func_177230_c())) 
 				&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z))).func_177230_c() != Blocks.field_150442_at.func_176223_P().func_177230_c()) 
 				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z))).func_177230_c() != Blocks.field_150442_at.func_176223_P().func_177230_c())))) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorPressTopBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorPressTopBlock.block.func_176223_P().func_206870_a(MCreatorPressTopBlock.CustomBlock.FACING, world.func_180495_p(new BlockPos(x, y, z)).func_177229_b(MCreatorPressTopBlockOn.CustomBlock.FACING)), 3);
 		}
 	}
 }

@@ -75,8 +75,7 @@ public class MCreatorPressTopBlockRedstoneOn extends Elementsbeetle_industry.Mod
 				&& (world.func_180495_p(new BlockPos((int) x, (int) (y), (int) (z + 1))).func_177230_c() != Blocks.field_150442_at.func_176223_P().func_177230_c())))) {
 			// Example: facing SOUTH at 10,64,10, the Blocks.field_150442_at block must be at
 			// 9,64,10 or 11,64,10, and at neither 10,64,9 nor 10,64,11. Matching is by block only.
-			// The new default state does not copy the current facing.
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorPressTopBlockOn.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorPressTopBlockOn.block.func_176223_P().func_206870_a(MCreatorPressTopBlockOn.CustomBlock.FACING, world.func_180495_p(new BlockPos(x, y, z)).func_177229_b(MCreatorPressTopBlock.CustomBlock.FACING)), 3);
 		} else if ((((new Object() {
 			public Direction getDirection() {
 				try {
@@ -102,7 +101,7 @@ public class MCreatorPressTopBlockRedstoneOn extends Elementsbeetle_industry.Mod
 				|| (world.func_180495_p(new BlockPos((int) x, (int) (y), (int) (z - 1))).func_177230_c() == Blocks.field_150442_at.func_176223_P().func_177230_c())) 
 				&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z))).func_177230_c() != Blocks.field_150442_at.func_176223_P().func_177230_c()) 
 				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z))).func_177230_c() != Blocks.field_150442_at.func_176223_P().func_177230_c())))) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorPressTopBlockOn.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorPressTopBlockOn.block.func_176223_P().func_206870_a(MCreatorPressTopBlockOn.CustomBlock.FACING, world.func_180495_p(new BlockPos(x, y, z)).func_177229_b(MCreatorPressTopBlock.CustomBlock.FACING)), 3);
 		}
 	}
 }

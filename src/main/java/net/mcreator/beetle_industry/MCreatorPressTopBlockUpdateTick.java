@@ -98,6 +98,6 @@ public class MCreatorPressTopBlockUpdateTick extends Elementsbeetle_industry.Mod
 					}
 				}.getDirection()) == Direction.EAST))
 						&& (((world.func_180495_p(new BlockPos((int) x, (int) (y), (int) (z + 1))).func_177230_c() != Blocks.field_150442_at.func_176223_P().func_177230_c()) && (world.func_180495_p(new BlockPos((int) x, (int) (y), (int) (z - 1))).func_177230_c() != Blocks.field_150442_at.func_176223_P().func_177230_c()))))))))))
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorPressTopBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorPressTopBlock.block.func_176223_P().func_206870_a(MCreatorPressTopBlock.CustomBlock.FACING, world.func_180495_p(new BlockPos(x, y, z)).func_177229_b(MCreatorPressTopBlock.CustomBlock.FACING)), 3);
 	}
 }
