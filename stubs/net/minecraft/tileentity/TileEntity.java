@@ -2,13 +2,7 @@
 package net.minecraft.tileentity;
 
 public abstract class TileEntity {
-	private final TileEntityType<?> type;
-
+	/** The type the host created this tile entity from. */
 	public TileEntity(TileEntityType<?> type) {
-		this.type = type;
-	}
-
-	public TileEntityType<?> getType() {
-		return type;
 	}
 }

@@ -11,14 +11,6 @@ public class ResourceLocation {
 		this.path = name.substring(colon + 1);
 	}
 
-	public ResourceLocation(String namespace, String path) {
-		this(namespace + ":" + path);
-	}
-
-	public String getNamespace() {
-		return namespace;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation && o.toString().equals(toString());

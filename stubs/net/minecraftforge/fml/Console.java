@@ -173,6 +173,7 @@ public class Console {
 	private String command(String[] a) {
 		BlockPos pos = a.length > 3 && a[1].matches("-?\\d+") ? new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])) : null;
 		BlockState state = pos == null ? null : world.func_180495_p(pos);
+		// A command that needs a position and lacks one falls to the default case.
 		switch (a[0] + (pos == null && !a[0].matches("weather|tick|tab") ? "?" : "")) {
 			case "place":
 				Item item = item(a[4]);
@@ -200,7 +201,7 @@ public class Console {
 			case "show":
 				return show(pos);
 			case "use":
-				player.field_71071_by.mainInventory.set(player.field_71071_by.currentItem, a.length > 5 ? new ItemStack(item(a[4]), Integer.parseInt(a[5])) : ItemStack.field_190927_a);
+				player.field_71071_by.mainInventory.set(player.field_71071_by.currentItem, a.length > 4 ? new ItemStack(item(a[4]), a.length > 5 ? Integer.parseInt(a[5]) : 1) : ItemStack.field_190927_a);
 				state.func_177230_c().func_220051_a(state, world, pos, player, Hand.MAIN_HAND, new BlockRayTraceResult(pos));
 				List<ItemStack> held = new ArrayList<>(player.field_71071_by.mainInventory);
 				held.removeIf(ItemStack::func_190926_b);

@@ -6,7 +6,7 @@ import java.util.function.Predicate;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
-/** 36 slots; the selected one is the main hand. */
+/** 36 slots of up to 64 each; the selected one is the main hand. */
 public class PlayerInventory {
 	public final NonNullList<ItemStack> mainInventory = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public int currentItem;
@@ -26,7 +26,7 @@ public class PlayerInventory {
 			for (int i = 0; i < mainInventory.size() && !stack.func_190926_b(); i++) {
 				ItemStack slot = mainInventory.get(i);
 				if (pass == 0 && !slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b()) {
-					int moved = Math.min(stack.func_190916_E(), stack.func_77973_b().getMaxStackSize() - slot.func_190916_E());
+					int moved = Math.min(stack.func_190916_E(), 64 - slot.func_190916_E());
 					slot.setCount(slot.func_190916_E() + Math.max(moved, 0));
 					stack.split(Math.max(moved, 0));
 				} else if (pass == 1 && slot.func_190926_b()) {

@@ -32,7 +32,7 @@ public class ModFileScanData {
 			return classType;
 		}
 
-		/** The field's name, or the class's internal name for an annotation on the class. */
+		/** The field's name, or the class's name for an annotation on the class. */
 		public String getMemberName() {
 			return memberName;
 		}
