@@ -42,7 +42,11 @@ public class World implements IBlockReader {
 		return tileEntities.get(pos);
 	}
 
-	/** Stores the state within the build height of 0 to 255; flag 1 tells the six neighbours. Returns whether anything changed. */
+	/**
+	 * Stores the state within the build height of 0 to 255, with a new tile entity when the block changes, and tells
+	 * the block it was added, as the host does on every change; flag 1 tells the six neighbours. Returns whether
+	 * anything changed.
+	 */
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		BlockState old = func_180495_p(pos);
 		if (old.equals(state) || pos.func_177956_o() < 0 || pos.func_177956_o() > 255)
@@ -56,8 +60,8 @@ public class World implements IBlockReader {
 			tileEntities.remove(pos);
 			if (block.hasTileEntity(state))
 				tileEntities.put(pos, block.createTileEntity(state, this));
-			block.func_220082_b(state, this, pos, old, false);
 		}
+		block.func_220082_b(state, this, pos, old, false);
 		if ((flags & 1) != 0)
 			for (Direction d : Direction.values()) {
 				BlockPos neighbour = pos.offset(d);

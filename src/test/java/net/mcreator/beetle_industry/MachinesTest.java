@@ -30,6 +30,7 @@ class MachinesTest {
 		assertEquals("beetle_industry:waterturbinesubblock[facing=east] at 1 64 0", run("show 1 64 0"));
 		run("put 0 64 0 1 beetle_industry:goldendust 64");
 		run("tick 10");
+		assertEquals("beetle_industry:waterturbinesubblock[facing=east] at 1 64 0", run("show 1 64 0"));
 		assertTrue(run("show 0 64 0").contains("0 2 beetle_industry:groundgoldore, 1 64 beetle_industry:goldendust"));
 		run("put 0 64 0 2 beetle_industry:slag 1");
 		run("tick 10");
