@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 
@@ -15,6 +16,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.Console;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ObjectHolder;
 
 /** Jobs 1 to 4: load, facing blocks, drops and pick-block, scaffolding; and the procedures' dependency checks. */
 class BlocksTest {
@@ -32,9 +34,15 @@ class BlocksTest {
 	}
 
 	@Test
-	void loadRegistersElementsAndFillsTheTab() {
-		assertEquals("beetle_industry:hardenedironblock", MCreatorHardenedironblock.block.getRegistryName().toString());
-		assertEquals("beetle_industry:waterwheel", MCreatorWaterwheel.block.getRegistryName().toString());
+	void loadRegistersElementsFillsEveryObjectHolderAndTheTab() throws Exception {
+		int holders = 0;
+		for (ModFileScanData.AnnotationData a : ModList.get().getAllScanData().get(0).getAnnotations())
+			if (a.getAnnotationType().getClassName().equals(ObjectHolder.class.getName())) {
+				Field field = Class.forName(a.getClassType().getClassName()).getField(a.getMemberName());
+				assertEquals(field.getAnnotation(ObjectHolder.class).value(), String.valueOf(field.get(null)), field.toString());
+				holders++;
+			}
+		assertEquals(39, holders);
 		String tab = run("tab") + ",";
 		assertTrue(tab.startsWith("tabbeetleindustrytab (icon 1 beetle_industry:machinecasing): beetle_industry:scaffolding, "), tab);
 		for (String id : new String[]{"hardenedironblock", "presstopblock", "copperore", "slag", "chargedironingot", "waterwheel"})
