@@ -105,8 +105,11 @@ public class Console {
 		}
 		new ModList(Collections.singletonList(scanData));
 		for (ModFileScanData.AnnotationData a : scanData.getAnnotations())
-			if (a.getAnnotationType().equals(Type.getType(Mod.class)) && Class.forName(a.getClassType().getClassName()).getAnnotation(Mod.class).value().equals(id.group(1)))
-				Class.forName(a.getClassType().getClassName()).getConstructor().newInstance();
+			if (a.getAnnotationType().equals(Type.getType(Mod.class))) {
+				Class<?> modClass = Class.forName(a.getClassType().getClassName());
+				if (modClass.getAnnotation(Mod.class).value().equals(id.group(1)))
+					modClass.getConstructor().newInstance();
+			}
 		for (ForgeRegistry<?> registry : new ForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.TILE_ENTITIES}) {
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(registry);
