@@ -22,17 +22,15 @@ public class PlayerInventory {
 
 	/** Merges the stack into stacks of the same item, then into empty slots; returns whether all of it went in. */
 	public boolean add(ItemStack stack) {
-		for (int pass = 0; pass < 2; pass++)
-			for (int i = 0; i < mainInventory.size() && !stack.func_190926_b(); i++) {
-				ItemStack slot = mainInventory.get(i);
-				if (pass == 0 && !slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b()) {
-					int moved = Math.min(stack.func_190916_E(), 64 - slot.func_190916_E());
-					slot.setCount(slot.func_190916_E() + Math.max(moved, 0));
-					stack.split(Math.max(moved, 0));
-				} else if (pass == 1 && slot.func_190926_b()) {
-					mainInventory.set(i, stack.split(stack.func_190916_E()));
-				}
+		for (ItemStack slot : mainInventory)
+			if (!slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b()) {
+				int moved = Math.max(0, Math.min(stack.func_190916_E(), 64 - slot.func_190916_E()));
+				slot.setCount(slot.func_190916_E() + moved);
+				stack.split(moved);
 			}
+		for (int i = 0; i < mainInventory.size() && !stack.func_190926_b(); i++)
+			if (mainInventory.get(i).func_190926_b())
+				mainInventory.set(i, stack.split(stack.func_190916_E()));
 		return stack.func_190926_b();
 	}
 }
