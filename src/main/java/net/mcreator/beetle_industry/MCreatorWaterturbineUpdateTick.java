@@ -150,8 +150,9 @@ public class MCreatorWaterturbineUpdateTick extends Elementsbeetle_industry.ModE
 		}
 		// Clearing runs whenever slot 2 lacks the waterwheel item, and it does not look at the
 		// block below. It writes Blocks.field_150350_a to the same facing-side position used for
-		// placement, whatever stands there. If slot 2 holds the wheel but the block below does not
-		// match, neither section runs and the neighbour is left as it is.
+		// placement when the sub-block stands there; any other block is left. If slot 2 holds the
+		// wheel but the block below does not match, neither section runs and the neighbour is left
+		// as it is.
 		if ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -173,7 +174,8 @@ public class MCreatorWaterturbineUpdateTick extends Elementsbeetle_industry.ModE
 						return Direction.NORTH;
 					}
 				}
-			}.getDirection() == Direction.NORTH) {
+			}.getDirection() == Direction.NORTH
+					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == MCreatorWaterturbinesubblock.block) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)),
 						Blocks.field_150350_a.func_176223_P(), 3);
 			}
@@ -188,7 +190,8 @@ public class MCreatorWaterturbineUpdateTick extends Elementsbeetle_industry.ModE
 						return Direction.NORTH;
 					}
 				}
-			}.getDirection() == Direction.SOUTH) {
+			}.getDirection() == Direction.SOUTH
+					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == MCreatorWaterturbinesubblock.block) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)),
 						Blocks.field_150350_a.func_176223_P(), 3);
 			}
@@ -203,7 +206,8 @@ public class MCreatorWaterturbineUpdateTick extends Elementsbeetle_industry.ModE
 						return Direction.NORTH;
 					}
 				}
-			}.getDirection() == Direction.WEST) {
+			}.getDirection() == Direction.WEST
+					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == MCreatorWaterturbinesubblock.block) {
 				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z),
 						Blocks.field_150350_a.func_176223_P(), 3);
 			}
@@ -218,14 +222,15 @@ public class MCreatorWaterturbineUpdateTick extends Elementsbeetle_industry.ModE
 						return Direction.NORTH;
 					}
 				}
-			}.getDirection() == Direction.EAST) {
+			}.getDirection() == Direction.EAST
+					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == MCreatorWaterturbinesubblock.block) {
 				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z),
 						Blocks.field_150350_a.func_176223_P(), 3);
 			}
 		}
 		// Processing rule, repeated once for each input below. The block below must match, slot 2
-		// must hold the waterwheel item, slot 1's count must not equal 64, and slot 0 must hold
-		// this section's input. The stop test is an exact comparison with 64, not an upper bound.
+		// must hold the waterwheel item, slot 1 must have room for the section's yield and be empty
+		// or hold its output, and slot 0 must hold this section's input.
 		// All seven inputs are different items and slot 0 holds one item type, so at most one
 		// section fires per call.
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))).func_177230_c() == Blocks.field_150355_j
@@ -242,7 +247,7 @@ public class MCreatorWaterturbineUpdateTick extends Elementsbeetle_industry.ModE
 						.func_77973_b() == new ItemStack(MCreatorWaterwheel.block, (int) (1)).func_77973_b()
 						&& (new Object() {
 							// Count reader: a missing tile entity, or one that is not a
-							// LockableLootTileEntity, counts as 0. The 64 test then passes for it,
+							// LockableLootTileEntity, counts as 0. The count test then passes for it,
 							// but the slot checks around it fail.
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -253,7 +258,25 @@ public class MCreatorWaterturbineUpdateTick extends Elementsbeetle_industry.ModE
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) != (int) 64 && (new Object() {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) != (int) 64 && ((new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof LockableLootTileEntity) {
+									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
+								.func_77973_b() == new ItemStack(MCreatorStonedust.block, (int) (1)).func_77973_b() || (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof LockableLootTileEntity) {
+									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
+								.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity) {
@@ -273,9 +296,9 @@ public class MCreatorWaterturbineUpdateTick extends Elementsbeetle_industry.ModE
 			}
 			{
 				// Slot 1 is replaced by a new stack of the output item. Its size is slot 1's
-				// current count, read again here, plus the yield. The item already in slot 1 is
-				// not compared, so only its count carries over. Example: 10 in slot 1 becomes 11
-				// of MCreatorStonedust.
+				// current count, read again here, plus the yield. The gate let only an empty slot 1
+				// or one holding this output through. Example: 10 in slot 1 becomes 11 of
+				// MCreatorStonedust.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv)
@@ -327,7 +350,25 @@ public class MCreatorWaterturbineUpdateTick extends Elementsbeetle_industry.ModE
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) != (int) 64 && (new Object() {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= (int) 62 && ((new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof LockableLootTileEntity) {
+									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
+								.func_77973_b() == new ItemStack(MCreatorGoldendust.block, (int) (1)).func_77973_b() || (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof LockableLootTileEntity) {
+									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
+								.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity) {
@@ -391,7 +432,25 @@ public class MCreatorWaterturbineUpdateTick extends Elementsbeetle_industry.ModE
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) != (int) 64 && (new Object() {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= (int) 62 && ((new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof LockableLootTileEntity) {
+									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
+								.func_77973_b() == new ItemStack(MCreatorCopperdust.block, (int) (1)).func_77973_b() || (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof LockableLootTileEntity) {
+									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
+								.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity) {
@@ -454,7 +513,25 @@ public class MCreatorWaterturbineUpdateTick extends Elementsbeetle_industry.ModE
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) != (int) 64 && (new Object() {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= (int) 62 && ((new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof LockableLootTileEntity) {
+									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
+								.func_77973_b() == new ItemStack(MCreatorTindust.block, (int) (1)).func_77973_b() || (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof LockableLootTileEntity) {
+									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
+								.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity) {
@@ -517,7 +594,25 @@ public class MCreatorWaterturbineUpdateTick extends Elementsbeetle_industry.ModE
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) != (int) 64 && (new Object() {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= (int) 62 && ((new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof LockableLootTileEntity) {
+									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
+								.func_77973_b() == new ItemStack(MCreatorStonedust.block, (int) (1)).func_77973_b() || (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof LockableLootTileEntity) {
+									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
+								.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity) {
@@ -581,7 +676,25 @@ public class MCreatorWaterturbineUpdateTick extends Elementsbeetle_industry.ModE
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) != (int) 64 && (new Object() {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) != (int) 64 && ((new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof LockableLootTileEntity) {
+									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
+								.func_77973_b() == new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b() || (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof LockableLootTileEntity) {
+									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
+								.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity) {
@@ -644,7 +757,25 @@ public class MCreatorWaterturbineUpdateTick extends Elementsbeetle_industry.ModE
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) != (int) 64 && (new Object() {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) != (int) 64 && ((new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof LockableLootTileEntity) {
+									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
+								.func_77973_b() == new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() || (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof LockableLootTileEntity) {
+									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
+								.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity) {
