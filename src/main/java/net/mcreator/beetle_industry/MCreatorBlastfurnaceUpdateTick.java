@@ -52,9 +52,10 @@ public class MCreatorBlastfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// This is the recipe gate shared by every block below. Slot 3 must not hold exactly 64,
-		// slot 1 must hold the recipe input, and slot 5 must hold one of the two fuels. The checks
-		// short-circuit left to right, so later slots are not read once one of them fails.
+		// This is the recipe gate shared by every block below. Slot 3 must not hold exactly 64 and
+		// must be empty or hold the recipe's output, slot 1 must hold the recipe input, and slot 5
+		// must hold one of the two fuels. The checks short-circuit left to right, so later slots
+		// are not read once one of them fails.
 		if ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				// A position without a LockableLootTileEntity reads as 0, which never equals 64,
@@ -68,6 +69,22 @@ public class MCreatorBlastfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)) != 64)
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof LockableLootTileEntity)
+							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b()
+						|| (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof LockableLootTileEntity)
+									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -149,9 +166,25 @@ public class MCreatorBlastfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 										}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) + (int) (1))));
 				}
 			}
-			// Slot 2 gets MCreatorSlag.block at its own count plus 1 on about half the calls. This
-			// roll is independent of the bonus roll above, so both, either or neither can hit.
-			if (Math.random() < 0.5) {
+			// Slot 2 gets MCreatorSlag.block at its own count plus 1 on about half the calls, when it
+			// is empty or already holds slag. This roll is independent of the bonus roll above, so
+			// both, either or neither can hit.
+			if (Math.random() < 0.5 && ((new Object() {
+				public ItemStack getItemStack(BlockPos pos, int sltid) {
+					TileEntity inv = world.func_175625_s(pos);
+					if (inv instanceof LockableLootTileEntity)
+						return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+					return ItemStack.field_190927_a;
+				}
+			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(MCreatorSlag.block, (int) (1))).func_77973_b()
+					|| (new Object() {
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof LockableLootTileEntity)
+								return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+							return ItemStack.field_190927_a;
+						}
+					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof LockableLootTileEntity)
@@ -192,6 +225,22 @@ public class MCreatorBlastfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)) != 64)
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof LockableLootTileEntity)
+							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(Items.field_151043_k, (int) (1))).func_77973_b()
+						|| (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof LockableLootTileEntity)
+									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -262,7 +311,22 @@ public class MCreatorBlastfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 										}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) + (int) (1))));
 				}
 			}
-			if (Math.random() < 0.5) {
+			if (Math.random() < 0.5 && ((new Object() {
+				public ItemStack getItemStack(BlockPos pos, int sltid) {
+					TileEntity inv = world.func_175625_s(pos);
+					if (inv instanceof LockableLootTileEntity)
+						return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+					return ItemStack.field_190927_a;
+				}
+			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(MCreatorSlag.block, (int) (1))).func_77973_b()
+					|| (new Object() {
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof LockableLootTileEntity)
+								return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+							return ItemStack.field_190927_a;
+						}
+					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof LockableLootTileEntity)
@@ -297,6 +361,22 @@ public class MCreatorBlastfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)) != 64)
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof LockableLootTileEntity)
+							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(MCreatorCopperingot.block, (int) (1))).func_77973_b()
+						|| (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof LockableLootTileEntity)
+									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -366,7 +446,22 @@ public class MCreatorBlastfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) + (int) (1))));
 				}
 			}
-			if (Math.random() < 0.5) {
+			if (Math.random() < 0.5 && ((new Object() {
+				public ItemStack getItemStack(BlockPos pos, int sltid) {
+					TileEntity inv = world.func_175625_s(pos);
+					if (inv instanceof LockableLootTileEntity)
+						return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+					return ItemStack.field_190927_a;
+				}
+			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(MCreatorSlag.block, (int) (1))).func_77973_b()
+					|| (new Object() {
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof LockableLootTileEntity)
+								return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+							return ItemStack.field_190927_a;
+						}
+					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof LockableLootTileEntity)
@@ -401,6 +496,22 @@ public class MCreatorBlastfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)) != 64)
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof LockableLootTileEntity)
+							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(MCreatorTiningot.block, (int) (1))).func_77973_b()
+						|| (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof LockableLootTileEntity)
+									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -473,7 +584,22 @@ public class MCreatorBlastfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 										}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) + (int) (1))));
 				}
 			}
-			if (Math.random() < 0.5) {
+			if (Math.random() < 0.5 && ((new Object() {
+				public ItemStack getItemStack(BlockPos pos, int sltid) {
+					TileEntity inv = world.func_175625_s(pos);
+					if (inv instanceof LockableLootTileEntity)
+						return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+					return ItemStack.field_190927_a;
+				}
+			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(MCreatorSlag.block, (int) (1))).func_77973_b()
+					|| (new Object() {
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof LockableLootTileEntity)
+								return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+							return ItemStack.field_190927_a;
+						}
+					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof LockableLootTileEntity)
@@ -508,6 +634,22 @@ public class MCreatorBlastfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)) != 64)
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof LockableLootTileEntity)
+							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(MCreatorCoke.block, (int) (1))).func_77973_b()
+						|| (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof LockableLootTileEntity)
+									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -558,7 +700,22 @@ public class MCreatorBlastfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 						}
 					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) + (int) (1))));
 			}
-			if (Math.random() < 0.05) {
+			if (Math.random() < 0.05 && ((new Object() {
+				public ItemStack getItemStack(BlockPos pos, int sltid) {
+					TileEntity inv = world.func_175625_s(pos);
+					if (inv instanceof LockableLootTileEntity)
+						return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+					return ItemStack.field_190927_a;
+				}
+			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(MCreatorCoke.block, (int) (1))).func_77973_b()
+					|| (new Object() {
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof LockableLootTileEntity)
+								return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+							return ItemStack.field_190927_a;
+						}
+					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof LockableLootTileEntity)
@@ -593,6 +750,22 @@ public class MCreatorBlastfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)) != 64)
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof LockableLootTileEntity)
+							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(MCreatorBronzeingot.block, (int) (1))).func_77973_b()
+						|| (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof LockableLootTileEntity)
+									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -667,7 +840,22 @@ public class MCreatorBlastfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 			}
 			// In the bronze block, the 50% slot 2 roll writes MCreatorCoke.block rather than
 			// MCreatorSlag.block.
-			if (Math.random() < 0.5) {
+			if (Math.random() < 0.5 && ((new Object() {
+				public ItemStack getItemStack(BlockPos pos, int sltid) {
+					TileEntity inv = world.func_175625_s(pos);
+					if (inv instanceof LockableLootTileEntity)
+						return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+					return ItemStack.field_190927_a;
+				}
+			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(MCreatorCoke.block, (int) (1))).func_77973_b()
+					|| (new Object() {
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof LockableLootTileEntity)
+								return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+							return ItemStack.field_190927_a;
+						}
+					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof LockableLootTileEntity)
@@ -701,6 +889,22 @@ public class MCreatorBlastfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)) != 64)
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof LockableLootTileEntity)
+							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(MCreatorHardenediron.block, (int) (1))).func_77973_b()
+						|| (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof LockableLootTileEntity)
+									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -780,7 +984,22 @@ public class MCreatorBlastfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) + (int) (1))));
 			}
 			// This recipe has no output bonus roll, only the slag roll.
-			if (Math.random() < 0.5) {
+			if (Math.random() < 0.5 && ((new Object() {
+				public ItemStack getItemStack(BlockPos pos, int sltid) {
+					TileEntity inv = world.func_175625_s(pos);
+					if (inv instanceof LockableLootTileEntity)
+						return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+					return ItemStack.field_190927_a;
+				}
+			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(MCreatorSlag.block, (int) (1))).func_77973_b()
+					|| (new Object() {
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof LockableLootTileEntity)
+								return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+							return ItemStack.field_190927_a;
+						}
+					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof LockableLootTileEntity)
