@@ -54,12 +54,13 @@ MCreatorBronzecrusherUpdateTick extends Elementsbeetle_industry.ModElement {
 		World world = (World) dependencies.get("world");
 		// Ten separate if blocks follow, not an else-if chain, so each one reads slot 0 again from
 		// the world after any earlier block has already taken from it. Every block has the same
-		// guard: slot 1 must not hold exactly 64, and the item in slot 0 must match that block's
-		// input. Only slot 1's count stops a block; slots 2 and 3 are never checked.
+		// guard: slot 1 must have room for that block's yield and be empty or hold its product,
+		// and the item in slot 0 must match that block's input. Only slot 1 stops a block; slots 2
+		// and 3 are never checked.
 		if ((((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				// If the block at this position has no LockableLootTileEntity, the count is 0. A 0
-				// always passes the "!= 64" guard, so the item check decides alone.
+				// always passes the count guard, so the item check decides alone.
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
 					ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
@@ -68,7 +69,23 @@ MCreatorBronzecrusherUpdateTick extends Elementsbeetle_industry.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) != (64)) && (((new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (62)) && ((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof LockableLootTileEntity) {
+					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+				}
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorGroundironore.block, (int) (1)).func_77973_b()) || (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof LockableLootTileEntity) {
+					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+				}
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) && (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -165,7 +182,23 @@ MCreatorBronzecrusherUpdateTick extends Elementsbeetle_industry.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) != (64)) && (((new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (62)) && ((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof LockableLootTileEntity) {
+					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+				}
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorGroundgoldore.block, (int) (1)).func_77973_b()) || (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof LockableLootTileEntity) {
+					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+				}
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) && (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -245,7 +278,23 @@ MCreatorBronzecrusherUpdateTick extends Elementsbeetle_industry.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) != (64)) && (((new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (62)) && ((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof LockableLootTileEntity) {
+					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+				}
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorGroundcopperore.block, (int) (1)).func_77973_b()) || (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof LockableLootTileEntity) {
+					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+				}
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) && (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -325,7 +374,23 @@ MCreatorBronzecrusherUpdateTick extends Elementsbeetle_industry.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) != (64)) && (((new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (62)) && ((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof LockableLootTileEntity) {
+					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+				}
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorGroundtinore.block, (int) (1)).func_77973_b()) || (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof LockableLootTileEntity) {
+					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+				}
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) && (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -406,7 +471,23 @@ MCreatorBronzecrusherUpdateTick extends Elementsbeetle_industry.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) != (64)) && (((new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) != (64)) && ((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof LockableLootTileEntity) {
+					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+				}
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorGrounddiamondore.block, (int) (1)).func_77973_b()) || (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof LockableLootTileEntity) {
+					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+				}
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) && (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -491,7 +572,23 @@ MCreatorBronzecrusherUpdateTick extends Elementsbeetle_industry.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) != (64)) && (((new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (58)) && ((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof LockableLootTileEntity) {
+					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+				}
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorGoldendust.block, (int) (1)).func_77973_b()) || (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof LockableLootTileEntity) {
+					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+				}
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) && (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -537,7 +634,23 @@ MCreatorBronzecrusherUpdateTick extends Elementsbeetle_industry.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) != (64)) && (((new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (58)) && ((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof LockableLootTileEntity) {
+					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+				}
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorBronzedust.block, (int) (1)).func_77973_b()) || (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof LockableLootTileEntity) {
+					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+				}
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) && (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -581,7 +694,23 @@ MCreatorBronzecrusherUpdateTick extends Elementsbeetle_industry.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) != (64)) && (((new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (58)) && ((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof LockableLootTileEntity) {
+					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+				}
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorCopperdust.block, (int) (1)).func_77973_b()) || (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof LockableLootTileEntity) {
+					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+				}
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) && (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -625,7 +754,23 @@ MCreatorBronzecrusherUpdateTick extends Elementsbeetle_industry.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) != (64)) && (((new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (58)) && ((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof LockableLootTileEntity) {
+					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+				}
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorTindust.block, (int) (1)).func_77973_b()) || (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof LockableLootTileEntity) {
+					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+				}
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) && (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -670,7 +815,23 @@ MCreatorBronzecrusherUpdateTick extends Elementsbeetle_industry.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) != (64)) && (((new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) != (64)) && ((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof LockableLootTileEntity) {
+					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+				}
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorGoldendust.block, (int) (1)).func_77973_b()) || (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof LockableLootTileEntity) {
+					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+				}
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) && (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
