@@ -58,10 +58,10 @@ public class MCreatorSteamfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 		int z = (int) dependencies.get("z");
 		// Every anonymous helper below captures world, so it must stay effectively final.
 		World world = (World) dependencies.get("world");
-		// Recipe one fires only when all of these hold. Slot 1's count is not exactly 64. Slot 0
-		// holds Blocks.field_150366_p. Slot 2 holds Items.field_151044_h or Items.field_196155_l,
-		// and so does slot 3. Both fuel slots must qualify every time, even though each is only
-		// charged half the time. Only slot 1's count is tested, not its item.
+		// Recipe one fires only when all of these hold. Slot 1's count is not exactly 64, and slot
+		// 1 is empty or holds the recipe's output. Slot 0 holds Blocks.field_150366_p. Slot 2
+		// holds Items.field_151044_h or Items.field_196155_l, and so does slot 3. Both fuel slots
+		// must qualify every time, even though each is only charged half the time.
 		if ((new Object() {
 			// Returns func_190916_E of the requested slot. It returns 0 when the position holds no
 			// LockableLootTileEntity or the slot returns null. A result of 0 always passes the !=
@@ -76,6 +76,22 @@ public class MCreatorSteamfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) != 64
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof LockableLootTileEntity)
+							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b()
+						|| (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof LockableLootTileEntity)
+									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
 				&& (new Object() {
 					// Returns ItemStack.field_190927_a when the position holds no
 					// LockableLootTileEntity, so the item comparison then runs against that
@@ -153,9 +169,9 @@ public class MCreatorSteamfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 			{
 				// Slot 1 is replaced, not merged. A new stack of Items.field_151042_j is built
 				// with slot 1's current count plus one and written back with func_70299_a. The
-				// item already in slot 1 is never compared with the output, so the new stack
-				// always carries this block's output item at the old count plus one. Example: slot
-				// 1 holding 10 is rewritten as 11 of Items.field_151042_j.
+				// gate let only an empty slot 1 or one holding this output through, so nothing
+				// else is overwritten. Example: slot 1 holding 10 is rewritten as 11 of
+				// Items.field_151042_j.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null && _ent instanceof LockableLootTileEntity) {
 					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) ((new Object() {
@@ -196,6 +212,22 @@ public class MCreatorSteamfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) != 64
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof LockableLootTileEntity)
+							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(MCreatorCopperingot.block, (int) (1)).func_77973_b()
+						|| (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof LockableLootTileEntity)
+									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -260,8 +292,8 @@ public class MCreatorSteamfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				// As in recipe one, slot 1 is rebuilt from its current count plus one, and its
-				// previous item is discarded.
+				// As in recipe one, slot 1 is rebuilt from its current count plus one; the gate
+				// checked that it was empty or already held this output.
 				if (_ent != null && _ent instanceof LockableLootTileEntity) {
 					ItemStack _setstack = new ItemStack(MCreatorCopperingot.block, (int) ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -294,6 +326,22 @@ public class MCreatorSteamfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) != 64
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof LockableLootTileEntity)
+							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(MCreatorTiningot.block, (int) (1)).func_77973_b()
+						|| (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof LockableLootTileEntity)
+									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -387,6 +435,22 @@ public class MCreatorSteamfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) != 64
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof LockableLootTileEntity)
+							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(MCreatorBronzeingot.block, (int) (1)).func_77973_b()
+						|| (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof LockableLootTileEntity)
+									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -480,6 +544,22 @@ public class MCreatorSteamfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) != 64
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof LockableLootTileEntity)
+							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b()
+						|| (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof LockableLootTileEntity)
+									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -574,6 +654,22 @@ public class MCreatorSteamfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) != 64
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof LockableLootTileEntity)
+							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b()
+						|| (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof LockableLootTileEntity)
+									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -694,6 +790,22 @@ public class MCreatorSteamfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) != 64
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof LockableLootTileEntity)
+							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b()
+						|| (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof LockableLootTileEntity)
+									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -809,6 +921,22 @@ public class MCreatorSteamfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) != 64
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof LockableLootTileEntity)
+							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(MCreatorCopperingot.block, (int) (1)).func_77973_b()
+						|| (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof LockableLootTileEntity)
+									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -922,6 +1050,22 @@ public class MCreatorSteamfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) != 64
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof LockableLootTileEntity)
+							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(MCreatorTiningot.block, (int) (1)).func_77973_b()
+						|| (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof LockableLootTileEntity)
+									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
