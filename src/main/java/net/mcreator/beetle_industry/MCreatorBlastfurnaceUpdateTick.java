@@ -4,6 +4,7 @@ import java.util.HashMap;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.tileentity.LockableLootTileEntity;
@@ -69,22 +70,7 @@ public class MCreatorBlastfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)) != 64)
-				&& ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof LockableLootTileEntity)
-							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-						return ItemStack.field_190927_a;
-					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b()
-						|| (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = world.func_175625_s(pos);
-								if (inv instanceof LockableLootTileEntity)
-									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-								return ItemStack.field_190927_a;
-							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+				&& emptyOrHolds(world, x, y, z, 3, Items.field_151042_j)
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -169,22 +155,7 @@ public class MCreatorBlastfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 			// Slot 2 gets MCreatorSlag.block at its own count plus 1 on about half the calls, when it
 			// is empty or already holds slag. This roll is independent of the bonus roll above, so
 			// both, either or neither can hit.
-			if (Math.random() < 0.5 && ((new Object() {
-				public ItemStack getItemStack(BlockPos pos, int sltid) {
-					TileEntity inv = world.func_175625_s(pos);
-					if (inv instanceof LockableLootTileEntity)
-						return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-					return ItemStack.field_190927_a;
-				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(MCreatorSlag.block, (int) (1))).func_77973_b()
-					|| (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof LockableLootTileEntity)
-								return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
+			if (Math.random() < 0.5 && emptyOrHolds(world, x, y, z, 2, MCreatorSlag.block)) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof LockableLootTileEntity)
@@ -225,22 +196,7 @@ public class MCreatorBlastfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)) != 64)
-				&& ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof LockableLootTileEntity)
-							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-						return ItemStack.field_190927_a;
-					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(Items.field_151043_k, (int) (1))).func_77973_b()
-						|| (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = world.func_175625_s(pos);
-								if (inv instanceof LockableLootTileEntity)
-									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-								return ItemStack.field_190927_a;
-							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+				&& emptyOrHolds(world, x, y, z, 3, Items.field_151043_k)
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -311,22 +267,7 @@ public class MCreatorBlastfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 										}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) + (int) (1))));
 				}
 			}
-			if (Math.random() < 0.5 && ((new Object() {
-				public ItemStack getItemStack(BlockPos pos, int sltid) {
-					TileEntity inv = world.func_175625_s(pos);
-					if (inv instanceof LockableLootTileEntity)
-						return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-					return ItemStack.field_190927_a;
-				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(MCreatorSlag.block, (int) (1))).func_77973_b()
-					|| (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof LockableLootTileEntity)
-								return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
+			if (Math.random() < 0.5 && emptyOrHolds(world, x, y, z, 2, MCreatorSlag.block)) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof LockableLootTileEntity)
@@ -361,22 +302,7 @@ public class MCreatorBlastfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)) != 64)
-				&& ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof LockableLootTileEntity)
-							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-						return ItemStack.field_190927_a;
-					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(MCreatorCopperingot.block, (int) (1))).func_77973_b()
-						|| (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = world.func_175625_s(pos);
-								if (inv instanceof LockableLootTileEntity)
-									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-								return ItemStack.field_190927_a;
-							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+				&& emptyOrHolds(world, x, y, z, 3, MCreatorCopperingot.block)
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -446,22 +372,7 @@ public class MCreatorBlastfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) + (int) (1))));
 				}
 			}
-			if (Math.random() < 0.5 && ((new Object() {
-				public ItemStack getItemStack(BlockPos pos, int sltid) {
-					TileEntity inv = world.func_175625_s(pos);
-					if (inv instanceof LockableLootTileEntity)
-						return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-					return ItemStack.field_190927_a;
-				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(MCreatorSlag.block, (int) (1))).func_77973_b()
-					|| (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof LockableLootTileEntity)
-								return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
+			if (Math.random() < 0.5 && emptyOrHolds(world, x, y, z, 2, MCreatorSlag.block)) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof LockableLootTileEntity)
@@ -496,22 +407,7 @@ public class MCreatorBlastfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)) != 64)
-				&& ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof LockableLootTileEntity)
-							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-						return ItemStack.field_190927_a;
-					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(MCreatorTiningot.block, (int) (1))).func_77973_b()
-						|| (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = world.func_175625_s(pos);
-								if (inv instanceof LockableLootTileEntity)
-									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-								return ItemStack.field_190927_a;
-							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+				&& emptyOrHolds(world, x, y, z, 3, MCreatorTiningot.block)
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -584,22 +480,7 @@ public class MCreatorBlastfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 										}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) + (int) (1))));
 				}
 			}
-			if (Math.random() < 0.5 && ((new Object() {
-				public ItemStack getItemStack(BlockPos pos, int sltid) {
-					TileEntity inv = world.func_175625_s(pos);
-					if (inv instanceof LockableLootTileEntity)
-						return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-					return ItemStack.field_190927_a;
-				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(MCreatorSlag.block, (int) (1))).func_77973_b()
-					|| (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof LockableLootTileEntity)
-								return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
+			if (Math.random() < 0.5 && emptyOrHolds(world, x, y, z, 2, MCreatorSlag.block)) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof LockableLootTileEntity)
@@ -634,22 +515,7 @@ public class MCreatorBlastfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)) != 64)
-				&& ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof LockableLootTileEntity)
-							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-						return ItemStack.field_190927_a;
-					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(MCreatorCoke.block, (int) (1))).func_77973_b()
-						|| (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = world.func_175625_s(pos);
-								if (inv instanceof LockableLootTileEntity)
-									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-								return ItemStack.field_190927_a;
-							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+				&& emptyOrHolds(world, x, y, z, 3, MCreatorCoke.block)
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -700,22 +566,7 @@ public class MCreatorBlastfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 						}
 					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) + (int) (1))));
 			}
-			if (Math.random() < 0.05 && ((new Object() {
-				public ItemStack getItemStack(BlockPos pos, int sltid) {
-					TileEntity inv = world.func_175625_s(pos);
-					if (inv instanceof LockableLootTileEntity)
-						return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-					return ItemStack.field_190927_a;
-				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(MCreatorCoke.block, (int) (1))).func_77973_b()
-					|| (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof LockableLootTileEntity)
-								return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
+			if (Math.random() < 0.05 && emptyOrHolds(world, x, y, z, 2, MCreatorCoke.block)) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof LockableLootTileEntity)
@@ -750,22 +601,7 @@ public class MCreatorBlastfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)) != 64)
-				&& ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof LockableLootTileEntity)
-							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-						return ItemStack.field_190927_a;
-					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(MCreatorBronzeingot.block, (int) (1))).func_77973_b()
-						|| (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = world.func_175625_s(pos);
-								if (inv instanceof LockableLootTileEntity)
-									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-								return ItemStack.field_190927_a;
-							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+				&& emptyOrHolds(world, x, y, z, 3, MCreatorBronzeingot.block)
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -840,22 +676,7 @@ public class MCreatorBlastfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 			}
 			// In the bronze block, the 50% slot 2 roll writes MCreatorCoke.block rather than
 			// MCreatorSlag.block.
-			if (Math.random() < 0.5 && ((new Object() {
-				public ItemStack getItemStack(BlockPos pos, int sltid) {
-					TileEntity inv = world.func_175625_s(pos);
-					if (inv instanceof LockableLootTileEntity)
-						return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-					return ItemStack.field_190927_a;
-				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(MCreatorCoke.block, (int) (1))).func_77973_b()
-					|| (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof LockableLootTileEntity)
-								return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
+			if (Math.random() < 0.5 && emptyOrHolds(world, x, y, z, 2, MCreatorCoke.block)) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof LockableLootTileEntity)
@@ -889,22 +710,7 @@ public class MCreatorBlastfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)) != 64)
-				&& ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof LockableLootTileEntity)
-							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-						return ItemStack.field_190927_a;
-					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(MCreatorHardenediron.block, (int) (1))).func_77973_b()
-						|| (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = world.func_175625_s(pos);
-								if (inv instanceof LockableLootTileEntity)
-									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-								return ItemStack.field_190927_a;
-							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+				&& emptyOrHolds(world, x, y, z, 3, MCreatorHardenediron.block)
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -984,22 +790,7 @@ public class MCreatorBlastfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) + (int) (1))));
 			}
 			// This recipe has no output bonus roll, only the slag roll.
-			if (Math.random() < 0.5 && ((new Object() {
-				public ItemStack getItemStack(BlockPos pos, int sltid) {
-					TileEntity inv = world.func_175625_s(pos);
-					if (inv instanceof LockableLootTileEntity)
-						return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-					return ItemStack.field_190927_a;
-				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(MCreatorSlag.block, (int) (1))).func_77973_b()
-					|| (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof LockableLootTileEntity)
-								return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
+			if (Math.random() < 0.5 && emptyOrHolds(world, x, y, z, 2, MCreatorSlag.block)) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof LockableLootTileEntity)
@@ -1028,5 +819,13 @@ public class MCreatorBlastfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 			// replaced. Only the position at y + 1 is checked.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 		}
+	}
+
+	// Whether slot sltid at x, y, z is empty or already holds output, so that writing output there
+	// replaces nothing else.
+	private static boolean emptyOrHolds(World world, int x, int y, int z, int sltid, Item output) {
+		TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+		ItemStack stack = inv instanceof LockableLootTileEntity ? ((LockableLootTileEntity) inv).func_70301_a(sltid) : ItemStack.field_190927_a;
+		return stack.func_190926_b() || stack.func_77973_b() == output;
 	}
 }

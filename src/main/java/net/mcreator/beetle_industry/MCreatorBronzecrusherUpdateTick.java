@@ -3,6 +3,7 @@ package net.mcreator.beetle_industry;
 import java.util.HashMap;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.tileentity.LockableLootTileEntity;
@@ -69,23 +70,7 @@ MCreatorBronzecrusherUpdateTick extends Elementsbeetle_industry.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (62)) && ((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				TileEntity inv = world.func_175625_s(pos);
-				if (inv instanceof LockableLootTileEntity) {
-					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-				}
-				return ItemStack.field_190927_a;
-			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorGroundironore.block, (int) (1)).func_77973_b()) || (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				TileEntity inv = world.func_175625_s(pos);
-				if (inv instanceof LockableLootTileEntity) {
-					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-				}
-				return ItemStack.field_190927_a;
-			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) && (((new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (62)) && emptyOrHolds(world, x, y, z, 1, MCreatorGroundironore.block) && (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -182,23 +167,7 @@ MCreatorBronzecrusherUpdateTick extends Elementsbeetle_industry.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (62)) && ((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				TileEntity inv = world.func_175625_s(pos);
-				if (inv instanceof LockableLootTileEntity) {
-					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-				}
-				return ItemStack.field_190927_a;
-			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorGroundgoldore.block, (int) (1)).func_77973_b()) || (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				TileEntity inv = world.func_175625_s(pos);
-				if (inv instanceof LockableLootTileEntity) {
-					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-				}
-				return ItemStack.field_190927_a;
-			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) && (((new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (62)) && emptyOrHolds(world, x, y, z, 1, MCreatorGroundgoldore.block) && (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -278,23 +247,7 @@ MCreatorBronzecrusherUpdateTick extends Elementsbeetle_industry.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (62)) && ((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				TileEntity inv = world.func_175625_s(pos);
-				if (inv instanceof LockableLootTileEntity) {
-					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-				}
-				return ItemStack.field_190927_a;
-			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorGroundcopperore.block, (int) (1)).func_77973_b()) || (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				TileEntity inv = world.func_175625_s(pos);
-				if (inv instanceof LockableLootTileEntity) {
-					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-				}
-				return ItemStack.field_190927_a;
-			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) && (((new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (62)) && emptyOrHolds(world, x, y, z, 1, MCreatorGroundcopperore.block) && (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -374,23 +327,7 @@ MCreatorBronzecrusherUpdateTick extends Elementsbeetle_industry.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (62)) && ((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				TileEntity inv = world.func_175625_s(pos);
-				if (inv instanceof LockableLootTileEntity) {
-					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-				}
-				return ItemStack.field_190927_a;
-			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorGroundtinore.block, (int) (1)).func_77973_b()) || (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				TileEntity inv = world.func_175625_s(pos);
-				if (inv instanceof LockableLootTileEntity) {
-					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-				}
-				return ItemStack.field_190927_a;
-			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) && (((new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (62)) && emptyOrHolds(world, x, y, z, 1, MCreatorGroundtinore.block) && (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -471,23 +408,7 @@ MCreatorBronzecrusherUpdateTick extends Elementsbeetle_industry.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) != (64)) && ((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				TileEntity inv = world.func_175625_s(pos);
-				if (inv instanceof LockableLootTileEntity) {
-					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-				}
-				return ItemStack.field_190927_a;
-			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorGrounddiamondore.block, (int) (1)).func_77973_b()) || (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				TileEntity inv = world.func_175625_s(pos);
-				if (inv instanceof LockableLootTileEntity) {
-					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-				}
-				return ItemStack.field_190927_a;
-			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) && (((new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) != (64)) && emptyOrHolds(world, x, y, z, 1, MCreatorGrounddiamondore.block) && (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -572,23 +493,7 @@ MCreatorBronzecrusherUpdateTick extends Elementsbeetle_industry.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (58)) && ((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				TileEntity inv = world.func_175625_s(pos);
-				if (inv instanceof LockableLootTileEntity) {
-					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-				}
-				return ItemStack.field_190927_a;
-			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorGoldendust.block, (int) (1)).func_77973_b()) || (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				TileEntity inv = world.func_175625_s(pos);
-				if (inv instanceof LockableLootTileEntity) {
-					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-				}
-				return ItemStack.field_190927_a;
-			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) && (((new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (58)) && emptyOrHolds(world, x, y, z, 1, MCreatorGoldendust.block) && (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -634,23 +539,7 @@ MCreatorBronzecrusherUpdateTick extends Elementsbeetle_industry.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (58)) && ((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				TileEntity inv = world.func_175625_s(pos);
-				if (inv instanceof LockableLootTileEntity) {
-					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-				}
-				return ItemStack.field_190927_a;
-			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorBronzedust.block, (int) (1)).func_77973_b()) || (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				TileEntity inv = world.func_175625_s(pos);
-				if (inv instanceof LockableLootTileEntity) {
-					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-				}
-				return ItemStack.field_190927_a;
-			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) && (((new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (58)) && emptyOrHolds(world, x, y, z, 1, MCreatorBronzedust.block) && (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -694,23 +583,7 @@ MCreatorBronzecrusherUpdateTick extends Elementsbeetle_industry.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (58)) && ((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				TileEntity inv = world.func_175625_s(pos);
-				if (inv instanceof LockableLootTileEntity) {
-					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-				}
-				return ItemStack.field_190927_a;
-			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorCopperdust.block, (int) (1)).func_77973_b()) || (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				TileEntity inv = world.func_175625_s(pos);
-				if (inv instanceof LockableLootTileEntity) {
-					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-				}
-				return ItemStack.field_190927_a;
-			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) && (((new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (58)) && emptyOrHolds(world, x, y, z, 1, MCreatorCopperdust.block) && (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -754,23 +627,7 @@ MCreatorBronzecrusherUpdateTick extends Elementsbeetle_industry.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (58)) && ((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				TileEntity inv = world.func_175625_s(pos);
-				if (inv instanceof LockableLootTileEntity) {
-					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-				}
-				return ItemStack.field_190927_a;
-			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorTindust.block, (int) (1)).func_77973_b()) || (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				TileEntity inv = world.func_175625_s(pos);
-				if (inv instanceof LockableLootTileEntity) {
-					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-				}
-				return ItemStack.field_190927_a;
-			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) && (((new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (58)) && emptyOrHolds(world, x, y, z, 1, MCreatorTindust.block) && (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -815,23 +672,7 @@ MCreatorBronzecrusherUpdateTick extends Elementsbeetle_industry.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) != (64)) && ((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				TileEntity inv = world.func_175625_s(pos);
-				if (inv instanceof LockableLootTileEntity) {
-					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-				}
-				return ItemStack.field_190927_a;
-			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorGoldendust.block, (int) (1)).func_77973_b()) || (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
-				TileEntity inv = world.func_175625_s(pos);
-				if (inv instanceof LockableLootTileEntity) {
-					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-				}
-				return ItemStack.field_190927_a;
-			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) && (((new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) != (64)) && emptyOrHolds(world, x, y, z, 1, MCreatorGoldendust.block) && (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -864,5 +705,13 @@ MCreatorBronzecrusherUpdateTick extends Elementsbeetle_industry.ModElement {
 				}
 			}
 		}
+	}
+
+	// Whether slot sltid at x, y, z is empty or already holds output, so that writing output there
+	// replaces nothing else.
+	private static boolean emptyOrHolds(World world, int x, int y, int z, int sltid, Item output) {
+		TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+		ItemStack stack = inv instanceof LockableLootTileEntity ? ((LockableLootTileEntity) inv).func_70301_a(sltid) : ItemStack.field_190927_a;
+		return stack.func_190926_b() || stack.func_77973_b() == output;
 	}
 }

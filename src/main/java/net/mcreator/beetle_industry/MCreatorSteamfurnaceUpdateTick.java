@@ -4,6 +4,7 @@ import java.util.HashMap;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.tileentity.LockableLootTileEntity;
@@ -76,22 +77,7 @@ public class MCreatorSteamfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) != 64
-				&& ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof LockableLootTileEntity)
-							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-						return ItemStack.field_190927_a;
-					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b()
-						|| (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = world.func_175625_s(pos);
-								if (inv instanceof LockableLootTileEntity)
-									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-								return ItemStack.field_190927_a;
-							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+				&& emptyOrHolds(world, x, y, z, 1, Items.field_151042_j)
 				&& (new Object() {
 					// Returns ItemStack.field_190927_a when the position holds no
 					// LockableLootTileEntity, so the item comparison then runs against that
@@ -212,22 +198,7 @@ public class MCreatorSteamfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) != 64
-				&& ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof LockableLootTileEntity)
-							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-						return ItemStack.field_190927_a;
-					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(MCreatorCopperingot.block, (int) (1)).func_77973_b()
-						|| (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = world.func_175625_s(pos);
-								if (inv instanceof LockableLootTileEntity)
-									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-								return ItemStack.field_190927_a;
-							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+				&& emptyOrHolds(world, x, y, z, 1, MCreatorCopperingot.block)
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -326,22 +297,7 @@ public class MCreatorSteamfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) != 64
-				&& ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof LockableLootTileEntity)
-							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-						return ItemStack.field_190927_a;
-					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(MCreatorTiningot.block, (int) (1)).func_77973_b()
-						|| (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = world.func_175625_s(pos);
-								if (inv instanceof LockableLootTileEntity)
-									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-								return ItemStack.field_190927_a;
-							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+				&& emptyOrHolds(world, x, y, z, 1, MCreatorTiningot.block)
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -435,22 +391,7 @@ public class MCreatorSteamfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) != 64
-				&& ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof LockableLootTileEntity)
-							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-						return ItemStack.field_190927_a;
-					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(MCreatorBronzeingot.block, (int) (1)).func_77973_b()
-						|| (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = world.func_175625_s(pos);
-								if (inv instanceof LockableLootTileEntity)
-									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-								return ItemStack.field_190927_a;
-							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+				&& emptyOrHolds(world, x, y, z, 1, MCreatorBronzeingot.block)
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -544,22 +485,7 @@ public class MCreatorSteamfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) != 64
-				&& ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof LockableLootTileEntity)
-							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-						return ItemStack.field_190927_a;
-					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b()
-						|| (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = world.func_175625_s(pos);
-								if (inv instanceof LockableLootTileEntity)
-									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-								return ItemStack.field_190927_a;
-							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+				&& emptyOrHolds(world, x, y, z, 1, Items.field_151043_k)
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -654,22 +580,7 @@ public class MCreatorSteamfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) != 64
-				&& ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof LockableLootTileEntity)
-							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-						return ItemStack.field_190927_a;
-					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b()
-						|| (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = world.func_175625_s(pos);
-								if (inv instanceof LockableLootTileEntity)
-									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-								return ItemStack.field_190927_a;
-							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+				&& emptyOrHolds(world, x, y, z, 1, Items.field_151042_j)
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -790,22 +701,7 @@ public class MCreatorSteamfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) != 64
-				&& ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof LockableLootTileEntity)
-							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-						return ItemStack.field_190927_a;
-					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b()
-						|| (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = world.func_175625_s(pos);
-								if (inv instanceof LockableLootTileEntity)
-									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-								return ItemStack.field_190927_a;
-							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+				&& emptyOrHolds(world, x, y, z, 1, Items.field_151043_k)
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -921,22 +817,7 @@ public class MCreatorSteamfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) != 64
-				&& ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof LockableLootTileEntity)
-							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-						return ItemStack.field_190927_a;
-					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(MCreatorCopperingot.block, (int) (1)).func_77973_b()
-						|| (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = world.func_175625_s(pos);
-								if (inv instanceof LockableLootTileEntity)
-									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-								return ItemStack.field_190927_a;
-							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+				&& emptyOrHolds(world, x, y, z, 1, MCreatorCopperingot.block)
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1050,22 +931,7 @@ public class MCreatorSteamfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) != 64
-				&& ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof LockableLootTileEntity)
-							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-						return ItemStack.field_190927_a;
-					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(MCreatorTiningot.block, (int) (1)).func_77973_b()
-						|| (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = world.func_175625_s(pos);
-								if (inv instanceof LockableLootTileEntity)
-									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-								return ItemStack.field_190927_a;
-							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+				&& emptyOrHolds(world, x, y, z, 1, MCreatorTiningot.block)
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1166,5 +1032,13 @@ public class MCreatorSteamfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")),
 					SoundCategory.NEUTRAL, (float) 6, (float) 1);
 		}
+	}
+
+	// Whether slot sltid at x, y, z is empty or already holds output, so that writing output there
+	// replaces nothing else.
+	private static boolean emptyOrHolds(World world, int x, int y, int z, int sltid, Item output) {
+		TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+		ItemStack stack = inv instanceof LockableLootTileEntity ? ((LockableLootTileEntity) inv).func_70301_a(sltid) : ItemStack.field_190927_a;
+		return stack.func_190926_b() || stack.func_77973_b() == output;
 	}
 }

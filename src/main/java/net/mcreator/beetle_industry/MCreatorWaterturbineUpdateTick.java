@@ -5,6 +5,7 @@ import java.util.HashMap;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.state.DirectionProperty;
@@ -258,25 +259,7 @@ public class MCreatorWaterturbineUpdateTick extends Elementsbeetle_industry.ModE
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) != (int) 64 && ((new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = world.func_175625_s(pos);
-								if (inv instanceof LockableLootTileEntity) {
-									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-								}
-								return ItemStack.field_190927_a;
-							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-								.func_77973_b() == new ItemStack(MCreatorStonedust.block, (int) (1)).func_77973_b() || (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = world.func_175625_s(pos);
-								if (inv instanceof LockableLootTileEntity) {
-									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-								}
-								return ItemStack.field_190927_a;
-							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-								.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) && (new Object() {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) != (int) 64 && emptyOrHolds(world, x, y, z, 1, MCreatorStonedust.block) && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity) {
@@ -350,25 +333,7 @@ public class MCreatorWaterturbineUpdateTick extends Elementsbeetle_industry.ModE
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= (int) 62 && ((new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = world.func_175625_s(pos);
-								if (inv instanceof LockableLootTileEntity) {
-									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-								}
-								return ItemStack.field_190927_a;
-							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-								.func_77973_b() == new ItemStack(MCreatorGoldendust.block, (int) (1)).func_77973_b() || (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = world.func_175625_s(pos);
-								if (inv instanceof LockableLootTileEntity) {
-									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-								}
-								return ItemStack.field_190927_a;
-							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-								.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) && (new Object() {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= (int) 62 && emptyOrHolds(world, x, y, z, 1, MCreatorGoldendust.block) && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity) {
@@ -432,25 +397,7 @@ public class MCreatorWaterturbineUpdateTick extends Elementsbeetle_industry.ModE
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= (int) 62 && ((new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = world.func_175625_s(pos);
-								if (inv instanceof LockableLootTileEntity) {
-									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-								}
-								return ItemStack.field_190927_a;
-							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-								.func_77973_b() == new ItemStack(MCreatorCopperdust.block, (int) (1)).func_77973_b() || (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = world.func_175625_s(pos);
-								if (inv instanceof LockableLootTileEntity) {
-									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-								}
-								return ItemStack.field_190927_a;
-							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-								.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) && (new Object() {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= (int) 62 && emptyOrHolds(world, x, y, z, 1, MCreatorCopperdust.block) && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity) {
@@ -513,25 +460,7 @@ public class MCreatorWaterturbineUpdateTick extends Elementsbeetle_industry.ModE
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= (int) 62 && ((new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = world.func_175625_s(pos);
-								if (inv instanceof LockableLootTileEntity) {
-									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-								}
-								return ItemStack.field_190927_a;
-							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-								.func_77973_b() == new ItemStack(MCreatorTindust.block, (int) (1)).func_77973_b() || (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = world.func_175625_s(pos);
-								if (inv instanceof LockableLootTileEntity) {
-									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-								}
-								return ItemStack.field_190927_a;
-							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-								.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) && (new Object() {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= (int) 62 && emptyOrHolds(world, x, y, z, 1, MCreatorTindust.block) && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity) {
@@ -594,25 +523,7 @@ public class MCreatorWaterturbineUpdateTick extends Elementsbeetle_industry.ModE
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= (int) 62 && ((new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = world.func_175625_s(pos);
-								if (inv instanceof LockableLootTileEntity) {
-									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-								}
-								return ItemStack.field_190927_a;
-							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-								.func_77973_b() == new ItemStack(MCreatorStonedust.block, (int) (1)).func_77973_b() || (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = world.func_175625_s(pos);
-								if (inv instanceof LockableLootTileEntity) {
-									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-								}
-								return ItemStack.field_190927_a;
-							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-								.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) && (new Object() {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= (int) 62 && emptyOrHolds(world, x, y, z, 1, MCreatorStonedust.block) && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity) {
@@ -676,25 +587,7 @@ public class MCreatorWaterturbineUpdateTick extends Elementsbeetle_industry.ModE
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) != (int) 64 && ((new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = world.func_175625_s(pos);
-								if (inv instanceof LockableLootTileEntity) {
-									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-								}
-								return ItemStack.field_190927_a;
-							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-								.func_77973_b() == new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b() || (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = world.func_175625_s(pos);
-								if (inv instanceof LockableLootTileEntity) {
-									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-								}
-								return ItemStack.field_190927_a;
-							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-								.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) && (new Object() {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) != (int) 64 && emptyOrHolds(world, x, y, z, 1, Items.field_151016_H) && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity) {
@@ -757,25 +650,7 @@ public class MCreatorWaterturbineUpdateTick extends Elementsbeetle_industry.ModE
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) != (int) 64 && ((new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = world.func_175625_s(pos);
-								if (inv instanceof LockableLootTileEntity) {
-									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-								}
-								return ItemStack.field_190927_a;
-							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-								.func_77973_b() == new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() || (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = world.func_175625_s(pos);
-								if (inv instanceof LockableLootTileEntity) {
-									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
-								}
-								return ItemStack.field_190927_a;
-							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-								.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) && (new Object() {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) != (int) 64 && emptyOrHolds(world, x, y, z, 1, Items.field_151014_N) && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity) {
@@ -814,5 +689,13 @@ public class MCreatorWaterturbineUpdateTick extends Elementsbeetle_industry.ModE
 							.getValue(new ResourceLocation("block.water.ambient")),
 					SoundCategory.NEUTRAL, (float) 3, (float) 1);
 		}
+	}
+
+	// Whether slot sltid at x, y, z is empty or already holds output, so that writing output there
+	// replaces nothing else.
+	private static boolean emptyOrHolds(World world, int x, int y, int z, int sltid, Item output) {
+		TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+		ItemStack stack = inv instanceof LockableLootTileEntity ? ((LockableLootTileEntity) inv).func_70301_a(sltid) : ItemStack.field_190927_a;
+		return stack.func_190926_b() || stack.func_77973_b() == output;
 	}
 }
