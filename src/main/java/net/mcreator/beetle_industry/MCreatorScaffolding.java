@@ -100,7 +100,6 @@ public class MCreatorScaffolding extends Elementsbeetle_industry.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			// Starts the tick loop. Each tick schedules the next one, so the block keeps ticking
 			// at its tick rate until it is removed.
 			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, this.func_149738_a(world) + 0);
@@ -112,7 +111,6 @@ public class MCreatorScaffolding extends Elementsbeetle_industry.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

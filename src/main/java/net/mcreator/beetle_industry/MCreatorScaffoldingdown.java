@@ -107,7 +107,6 @@ public class MCreatorScaffoldingdown extends Elementsbeetle_industry.ModElement 
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			// Schedules the first tick. tick() reschedules itself, which keeps a fixed-interval
 			// loop running while the block exists.
 			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, this.func_149738_a(world) + 0);
@@ -119,7 +118,6 @@ public class MCreatorScaffoldingdown extends Elementsbeetle_industry.ModElement 
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

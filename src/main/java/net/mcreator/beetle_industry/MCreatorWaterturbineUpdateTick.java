@@ -64,7 +64,6 @@ public class MCreatorWaterturbineUpdateTick extends Elementsbeetle_industry.ModE
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double WaterturbineEnergy = 0;
 		// Placement needs two things: the block directly below (y - 1) is Blocks.field_150355_j,
 		// and slot 2 of the tile entity at (x, y, z) holds the MCreatorWaterwheel item. The items
 		// are compared with ==, so only their identity counts, not the stack size.
