@@ -82,7 +82,7 @@ public class MCreatorPressTopBlock extends Elementsbeetle_industry.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, this.func_149738_a(world) + 0);
+			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, this.func_149738_a(world));
 		}
 
 		@Override
@@ -115,7 +115,7 @@ public class MCreatorPressTopBlock extends Elementsbeetle_industry.ModElement {
 				$_dependencies.put("world", world);
 				MCreatorPressTopBlockUpdateTick.executeProcedure($_dependencies);
 			}
-			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, this.func_149738_a(world) + 0);
+			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, this.func_149738_a(world));
 		}
 	}
 }

@@ -102,7 +102,7 @@ public class MCreatorScaffolding extends Elementsbeetle_industry.ModElement {
 			int z = pos.func_177952_p();
 			// Starts the tick loop. Each tick schedules the next one, so the block keeps ticking
 			// at its tick rate until it is removed.
-			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, this.func_149738_a(world) + 0);
+			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, this.func_149738_a(world));
 		}
 
 		@Override
@@ -121,7 +121,7 @@ public class MCreatorScaffolding extends Elementsbeetle_industry.ModElement {
 				// tick is queued and the loop stops for this block.
 				MCreatorScaffoldingUpdateTick.executeProcedure($_dependencies);
 			}
-			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, this.func_149738_a(world) + 0);
+			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, this.func_149738_a(world));
 		}
 	}
 

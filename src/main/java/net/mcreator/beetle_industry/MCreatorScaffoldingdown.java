@@ -109,7 +109,7 @@ public class MCreatorScaffoldingdown extends Elementsbeetle_industry.ModElement 
 			int z = pos.func_177952_p();
 			// Schedules the first tick. tick() reschedules itself, which keeps a fixed-interval
 			// loop running while the block exists.
-			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, this.func_149738_a(world) + 0);
+			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, this.func_149738_a(world));
 		}
 
 		@Override
@@ -128,7 +128,7 @@ public class MCreatorScaffoldingdown extends Elementsbeetle_industry.ModElement 
 				// ends because nothing requeues the tick.
 				MCreatorScaffoldingdownUpdateTick.executeProcedure($_dependencies);
 			}
-			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, this.func_149738_a(world) + 0);
+			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, this.func_149738_a(world));
 		}
 	}
 
