@@ -11,7 +11,6 @@ import net.minecraft.tileentity.LockableLootTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -177,7 +176,7 @@ public class MCreatorBlastfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 			// and pitch 1. The event is looked up by name in ForgeRegistries.SOUND_EVENTS on every
 			// call.
 			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")),
 					SoundCategory.NEUTRAL, (float) 7, (float) 1);
 		}
 		// This block has the same shape as the one above but checks a different slot 1 item, and
@@ -286,7 +285,7 @@ public class MCreatorBlastfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				}
 			}
 			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")),
 					SoundCategory.NEUTRAL, (float) 7, (float) 1);
 		}
 		// In the copper block, MCreatorCopperore.block in slot 1 gives MCreatorCopperingot.block
@@ -391,7 +390,7 @@ public class MCreatorBlastfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				}
 			}
 			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")),
 					SoundCategory.NEUTRAL, (float) 7, (float) 1);
 		}
 		// In the tin block, MCreatorTinore.block gives MCreatorTiningot.block, with a 0.2 chance
@@ -499,7 +498,7 @@ public class MCreatorBlastfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				}
 			}
 			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")),
 					SoundCategory.NEUTRAL, (float) 7, (float) 1);
 		}
 		// This block differs from the others. Its 0.05 bonus writes MCreatorCoke.block into slot
@@ -585,7 +584,7 @@ public class MCreatorBlastfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				}
 			}
 			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")),
 					SoundCategory.NEUTRAL, (float) 7, (float) 1);
 		}
 		// In the bronze block, MCreatorBronzedust.block gives MCreatorBronzeingot.block, with a
@@ -695,7 +694,7 @@ public class MCreatorBlastfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				}
 			}
 			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")),
 					SoundCategory.NEUTRAL, (float) 7, (float) 1);
 		}
 		// Hardened iron needs an iron ingot in slot 1 and at least four coal in slot 0.
@@ -809,7 +808,7 @@ public class MCreatorBlastfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				}
 			}
 			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")), SoundCategory.NEUTRAL,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")), SoundCategory.NEUTRAL,
 					(float) 7, (float) 1);
 		}
 		// The furnace is removed when no tube sits on top of it.

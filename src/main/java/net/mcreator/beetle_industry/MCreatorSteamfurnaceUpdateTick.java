@@ -11,7 +11,6 @@ import net.minecraft.tileentity.LockableLootTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -179,7 +178,7 @@ public class MCreatorSteamfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 			// SoundCategory.NEUTRAL and the float arguments 6 and 1. The key has no namespace, so
 			// ResourceLocation resolves it in the default one.
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")),
 					SoundCategory.NEUTRAL, (float) 6, (float) 1);
 		}
 		// Recipe two uses the same slot layout and fuel rule: MCreatorCopperore.block in slot 0
@@ -281,7 +280,7 @@ public class MCreatorSteamfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				}
 			}
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")),
 					SoundCategory.NEUTRAL, (float) 6, (float) 1);
 		}
 		// Recipe three: MCreatorTinore.block in slot 0 gives MCreatorTiningot.block in slot 1. The
@@ -375,7 +374,7 @@ public class MCreatorSteamfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				}
 			}
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")),
 					SoundCategory.NEUTRAL, (float) 6, (float) 1);
 		}
 		// Recipe four: MCreatorBronzedust.block in slot 0 gives MCreatorBronzeingot.block in slot
@@ -469,7 +468,7 @@ public class MCreatorSteamfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				}
 			}
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")),
 					SoundCategory.NEUTRAL, (float) 6, (float) 1);
 		}
 		// Recipe five: Blocks.field_150352_o in slot 0 gives Items.field_151043_k in slot 1, with
@@ -563,7 +562,7 @@ public class MCreatorSteamfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				}
 			}
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")),
 					SoundCategory.NEUTRAL, (float) 6, (float) 1);
 		}
 		// Recipe six: MCreatorGroundironore.block in slot 0 gives Items.field_151042_j, the same
@@ -685,7 +684,7 @@ public class MCreatorSteamfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				}
 			}
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")),
 					SoundCategory.NEUTRAL, (float) 6, (float) 1);
 		}
 		// Recipe seven: MCreatorGroundgoldore.block in slot 0 gives Items.field_151043_k. Its
@@ -801,7 +800,7 @@ public class MCreatorSteamfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				}
 			}
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")),
 					SoundCategory.NEUTRAL, (float) 6, (float) 1);
 		}
 		// Recipe eight: MCreatorGroundcopperore.block in slot 0 gives MCreatorCopperingot.block.
@@ -915,7 +914,7 @@ public class MCreatorSteamfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				}
 			}
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")),
 					SoundCategory.NEUTRAL, (float) 6, (float) 1);
 		}
 		// Recipe nine: MCreatorGroundtinore.block in slot 0 gives MCreatorTiningot.block. It has
@@ -1029,7 +1028,7 @@ public class MCreatorSteamfurnaceUpdateTick extends Elementsbeetle_industry.ModE
 				}
 			}
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")),
 					SoundCategory.NEUTRAL, (float) 6, (float) 1);
 		}
 	}

@@ -14,7 +14,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -304,7 +303,7 @@ public class MCreatorWaterturbineUpdateTick extends Elementsbeetle_industry.ModE
 			// Played once for each processed item: the sound registered as "block.water.ambient",
 			// at the block's corner coordinates, with a null player and the fixed values 3 and 1.
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.water.ambient")),
 					SoundCategory.NEUTRAL, (float) 3, (float) 1);
 		}
@@ -368,7 +367,7 @@ public class MCreatorWaterturbineUpdateTick extends Elementsbeetle_industry.ModE
 											}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 2)));
 			}
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.water.ambient")),
 					SoundCategory.NEUTRAL, (float) 3, (float) 1);
 		}
@@ -431,7 +430,7 @@ public class MCreatorWaterturbineUpdateTick extends Elementsbeetle_industry.ModE
 											}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 2)));
 			}
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.water.ambient")),
 					SoundCategory.NEUTRAL, (float) 3, (float) 1);
 		}
@@ -494,7 +493,7 @@ public class MCreatorWaterturbineUpdateTick extends Elementsbeetle_industry.ModE
 											}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 2)));
 			}
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.water.ambient")),
 					SoundCategory.NEUTRAL, (float) 3, (float) 1);
 		}
@@ -557,7 +556,7 @@ public class MCreatorWaterturbineUpdateTick extends Elementsbeetle_industry.ModE
 											}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 2)));
 			}
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.water.ambient")),
 					SoundCategory.NEUTRAL, (float) 3, (float) 1);
 		}
@@ -621,7 +620,7 @@ public class MCreatorWaterturbineUpdateTick extends Elementsbeetle_industry.ModE
 											}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1)));
 			}
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.water.ambient")),
 					SoundCategory.NEUTRAL, (float) 3, (float) 1);
 		}
@@ -684,7 +683,7 @@ public class MCreatorWaterturbineUpdateTick extends Elementsbeetle_industry.ModE
 											}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1)));
 			}
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.water.ambient")),
 					SoundCategory.NEUTRAL, (float) 3, (float) 1);
 		}
