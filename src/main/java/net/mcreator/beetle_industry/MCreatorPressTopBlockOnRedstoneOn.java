@@ -53,7 +53,7 @@ public class MCreatorPressTopBlockOnRedstoneOn extends Elementsbeetle_industry.M
 				try {
 					BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					return (Direction) _bs.func_177229_b(property);
+					return _bs.func_177229_b(property);
 				} catch (Exception e) {
 				}
 				return Direction.NORTH;
@@ -63,7 +63,7 @@ public class MCreatorPressTopBlockOnRedstoneOn extends Elementsbeetle_industry.M
 				try {
 					BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					return (Direction) _bs.func_177229_b(property);
+					return _bs.func_177229_b(property);
 				} catch (Exception e) {
 				}
 				return Direction.NORTH;
@@ -82,7 +82,7 @@ public class MCreatorPressTopBlockOnRedstoneOn extends Elementsbeetle_industry.M
 				try {
 					BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					return (Direction) _bs.func_177229_b(property);
+					return _bs.func_177229_b(property);
 				} catch (Exception e) {
 				}
 				return Direction.NORTH;
@@ -92,7 +92,7 @@ public class MCreatorPressTopBlockOnRedstoneOn extends Elementsbeetle_industry.M
 				try {
 					BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					return (Direction) _bs.func_177229_b(property);
+					return _bs.func_177229_b(property);
 				} catch (Exception e) {
 				}
 				return Direction.NORTH;

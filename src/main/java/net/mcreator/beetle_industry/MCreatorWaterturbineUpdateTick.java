@@ -88,7 +88,7 @@ public class MCreatorWaterturbineUpdateTick extends Elementsbeetle_industry.ModE
 						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 						DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("facing");
-						return (Direction) _bs.func_177229_b(property);
+						return _bs.func_177229_b(property);
 					} catch (Exception e) {
 						return Direction.NORTH;
 					}
@@ -107,7 +107,7 @@ public class MCreatorWaterturbineUpdateTick extends Elementsbeetle_industry.ModE
 						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 						DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("facing");
-						return (Direction) _bs.func_177229_b(property);
+						return _bs.func_177229_b(property);
 					} catch (Exception e) {
 						return Direction.NORTH;
 					}
@@ -122,7 +122,7 @@ public class MCreatorWaterturbineUpdateTick extends Elementsbeetle_industry.ModE
 						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 						DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("facing");
-						return (Direction) _bs.func_177229_b(property);
+						return _bs.func_177229_b(property);
 					} catch (Exception e) {
 						return Direction.NORTH;
 					}
@@ -137,7 +137,7 @@ public class MCreatorWaterturbineUpdateTick extends Elementsbeetle_industry.ModE
 						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 						DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("facing");
-						return (Direction) _bs.func_177229_b(property);
+						return _bs.func_177229_b(property);
 					} catch (Exception e) {
 						return Direction.NORTH;
 					}
@@ -168,7 +168,7 @@ public class MCreatorWaterturbineUpdateTick extends Elementsbeetle_industry.ModE
 						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 						DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("facing");
-						return (Direction) _bs.func_177229_b(property);
+						return _bs.func_177229_b(property);
 					} catch (Exception e) {
 						return Direction.NORTH;
 					}
@@ -184,7 +184,7 @@ public class MCreatorWaterturbineUpdateTick extends Elementsbeetle_industry.ModE
 						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 						DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("facing");
-						return (Direction) _bs.func_177229_b(property);
+						return _bs.func_177229_b(property);
 					} catch (Exception e) {
 						return Direction.NORTH;
 					}
@@ -200,7 +200,7 @@ public class MCreatorWaterturbineUpdateTick extends Elementsbeetle_industry.ModE
 						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 						DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("facing");
-						return (Direction) _bs.func_177229_b(property);
+						return _bs.func_177229_b(property);
 					} catch (Exception e) {
 						return Direction.NORTH;
 					}
@@ -216,7 +216,7 @@ public class MCreatorWaterturbineUpdateTick extends Elementsbeetle_industry.ModE
 						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 						DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("facing");
-						return (Direction) _bs.func_177229_b(property);
+						return _bs.func_177229_b(property);
 					} catch (Exception e) {
 						return Direction.NORTH;
 					}
