@@ -51,7 +51,7 @@ public class MCreatorWaterturbinesubblockBlockAdded extends Elementsbeetle_indus
 						(int) (y),
 						(int) (z + 1))))
 						.func_177230_c() == MCreatorWaterturbine.block
-								.func_176223_P().func_177230_c() ? true : false)) {
+								.func_176223_P().func_177230_c())) {
 			// Flag 3 notifies neighbours and sends the change to clients. If the block has no
 			// "facing" direction property, the exception is swallowed and the state stays
 			// unchanged.
@@ -72,7 +72,7 @@ public class MCreatorWaterturbinesubblockBlockAdded extends Elementsbeetle_indus
 						(int) (y),
 						(int) (z - 1))))
 						.func_177230_c() == MCreatorWaterturbine.block
-								.func_176223_P().func_177230_c() ? true : false)) {
+								.func_176223_P().func_177230_c())) {
 			try {
 				BlockState _bs = (world).func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)));
 				(world).func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
@@ -92,7 +92,7 @@ public class MCreatorWaterturbinesubblockBlockAdded extends Elementsbeetle_indus
 						(int) (y),
 						(int) (z))))
 						.func_177230_c() == MCreatorWaterturbine.block
-								.func_176223_P().func_177230_c() ? true : false)) {
+								.func_176223_P().func_177230_c())) {
 			try {
 				BlockState _bs = (world).func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)));
 				(world).func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
@@ -111,7 +111,7 @@ public class MCreatorWaterturbinesubblockBlockAdded extends Elementsbeetle_indus
 						(int) (y),
 						(int) (z))))
 						.func_177230_c() == MCreatorWaterturbine.block
-								.func_176223_P().func_177230_c() ? true : false)) {
+								.func_176223_P().func_177230_c())) {
 			try {
 				BlockState _bs = (world).func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)));
 				(world).func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
