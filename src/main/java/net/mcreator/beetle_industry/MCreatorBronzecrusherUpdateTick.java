@@ -15,8 +15,8 @@ import net.minecraft.world.World;
  * Procedure element that turns one item in slot 0 of the block's inventory into fixed and random
  * amounts of output in slots 1 to 3.
  */
-@Elementsbeetle_industry.ModElement.Tag public class
-MCreatorBronzecrusherUpdateTick extends Elementsbeetle_industry.ModElement {
+@Elementsbeetle_industry.ModElement.Tag
+public class MCreatorBronzecrusherUpdateTick extends Elementsbeetle_industry.ModElement {
 	public MCreatorBronzecrusherUpdateTick(Elementsbeetle_industry instance) {
 		// The number 94 is passed unchanged to the base ModElement constructor.
 		super(instance, 94);
