@@ -101,9 +101,9 @@ public class MCreatorScaffoldingdown extends Elementsbeetle_industry.ModElement 
 		}
 
 		@Override
-		public void func_220082_b(BlockState blockstate, World world, BlockPos pos, BlockState newState,
+		public void func_220082_b(BlockState blockstate, World world, BlockPos pos, BlockState oldState,
 				boolean isMoving) {
-			super.func_220082_b(blockstate, world, pos, newState, isMoving);
+			super.func_220082_b(blockstate, world, pos, oldState, isMoving);
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
