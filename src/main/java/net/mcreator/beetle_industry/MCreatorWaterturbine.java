@@ -83,7 +83,8 @@ public class MCreatorWaterturbine extends Elementsbeetle_industry.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
-			@Override
+
+		@Override
 		public boolean hasTileEntity(BlockState state) {
 			return true;
 		}
